@@ -1,0 +1,14 @@
+package com.github.ixdevo.testdataprovider.support.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface Json {
+
+    String value() default "";
+
+}
