@@ -15,7 +15,7 @@ public record MethodContext(Method method) {
 
     public Object[][] getObjects(ObjectReader reader, String location, String encoding) {
         var parameters = method.getParameters();
-        var names = MethodUtils.getParameterNames(method);
+        var names = MethodUtils.getParameterNames(method).clone();
         for (int i = 0; i < names.length; i++) {
             Param param = parameters[i].getAnnotation(Param.class);
             names[i] = param == null || param.value().isEmpty() ? names[i] : param.value();
